@@ -10,6 +10,9 @@ import java.io.Serializable;
 /**
  * Starts Activities from the given current Activity. Every launch form has a launchForResult twin
  * that also takes a request code.
+ * Key/object overloads split on a Serializable or Parcelable bound; an object implementing both
+ * makes the call ambiguous, so cast it to one.
+ * Each launchAndExit form starts the next Activity as launch does, then finishes the current one.
  */
 public interface Launcher {
 
@@ -111,4 +114,14 @@ public interface Launcher {
      * @param requestCode     请求码
      */
     void launchForResult(Activity currentActivity, Intent intent, int requestCode);
+
+    void launchAndExit(Activity at, Class<?> next);
+
+    void launchAndExit(Activity at, Class<?> next, Bundle bundle);
+
+    <T extends Serializable> void launchAndExit(Activity at, Class<?> next, String key, T object);
+
+    <T extends Parcelable> void launchAndExit(Activity at, Class<?> next, String key, T object);
+
+    void launchAndExit(Activity at, Intent next);
 }

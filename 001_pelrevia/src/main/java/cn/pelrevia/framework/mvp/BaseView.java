@@ -4,6 +4,7 @@ import android.app.Activity;
 
 /**
  * MVP view contract: gives the host Activity, toast messages and a progress dialog.
+ * showToastMsg(String) shows literal text; the int overload takes a string resource id instead.
  */
 public interface BaseView {
 
@@ -18,6 +19,10 @@ public interface BaseView {
 
     /** 显示弹框 **/
     void showProgressingDialog();
+
+    void showProgressingDialog(int strId);
+
+    void showProgressingDialog(String msg);
 
     /** 关闭弹框 **/
     void dismissProgressDialog();
