@@ -10,12 +10,12 @@ public class LoggerManager implements Logger {
     private LoggerManager() {
     }
 
-    private static class LoggerMangerHolder {
+    private static class LoggerManagerHolder {
         private static final LoggerManager _manager = new LoggerManager();
     }
 
     public static LoggerManager get() {
-        return LoggerMangerHolder._manager;
+        return LoggerManagerHolder._manager;
     }
 
     public static void openLogger() {
