@@ -23,7 +23,7 @@ public class PhotoResultManager {
      */
     public String getPath(Context context, Intent data) {
         Assert.notNull(context, data);
-        PhotoResult pr;
+        PhotoResult<String> pr;
         // Logged at error level, but dropped unless the logger is opened.
         LoggerManager.get().e("Current version code: " + Build.VERSION.SDK_INT);
         if (Predictor.isNotNull(data.getData())) {
@@ -38,7 +38,6 @@ public class PhotoResultManager {
             LoggerManager.get().e("UnCache: with out uri and bitmap");
             pr = new UnAutoCachePhotoResult();
         }
-        // The cast expects a String; any other result throws ClassCastException.
-        return (String) pr.get(context, data);
+        return pr.get(context, data);
     }
 }
